@@ -1,0 +1,40 @@
+package com.zaltano.client;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The single constant's set is shared, so add changes it for every user. Duplicate ids collapse
+ * into one.
+ */
+public enum PlayableTransformers {
+    AUTOBOT_CHARACTERS(
+            "optimus",
+            "ironhide",
+            "bumblebee",
+            "jazz",
+            "ratchet",
+            "scorponok",
+            "barricade",
+            "megatron"
+    );
+
+    private final HashSet<ResourceLocation> ids = new HashSet<>();
+
+    PlayableTransformers(String... ids) {
+        for(String id : ids) {
+            this.ids.add(ResourceLocation.fromNamespaceAndPath("film", id));
+        }
+    }
+
+    public void add(ResourceLocation id) {
+        this.ids.add(id);
+    }
+
+    public Set<ResourceLocation> getAll() {
+        // Returns an unmodifiable snapshot. Set.copyOf throws if a null was added.
+        return Set.copyOf(this.ids);
+    }
+}

@@ -1,6 +1,9 @@
 package com.zaltano;
 
+import com.zaltano.item.ModItems;
+
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Same id as MODID and as the "wfc" namespace used for transformer ids and command literals.
@@ -12,7 +15,7 @@ public class ZaltanoMod
 
   public ZaltanoMod()
   {
-
+    ModItems.register(FMLJavaModLoadingContext.get().getModEventBus());
   }
 
 }

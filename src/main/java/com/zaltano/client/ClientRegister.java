@@ -1,5 +1,7 @@
 package com.zaltano.client;
 
+import com.zaltano.client.model.GlaiveModel;
+import com.zaltano.client.model.MegatronSwordModel;
 import com.zaltano.client.model.TransformerModel;
 
 import net.minecraft.client.KeyMapping;
@@ -33,6 +35,8 @@ public class ClientRegister {
         event.registerLayerDefinition(TransformerModel.MEGATRON_LAYER_LOCATION, TransformerModel::createMegatronLayer);
         event.registerLayerDefinition(TransformerModel.JAZZ_LAYER_LOCATION, TransformerModel::createJazzLayer);
         event.registerLayerDefinition(TransformerModel.RATCHET_LAYER_LOCATION, TransformerModel::createRatchetLayer);
+        event.registerLayerDefinition(GlaiveModel.LAYER_LOCATION, GlaiveModel::createBodyLayer);
+        event.registerLayerDefinition(MegatronSwordModel.LAYER_LOCATION, MegatronSwordModel::createBodyLayer);
     }
 
     @SubscribeEvent public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

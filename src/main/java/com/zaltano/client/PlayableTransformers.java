@@ -6,8 +6,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The single constant's set is shared, so add changes it for every user. Duplicate ids collapse
- * into one.
+ * Each constant's set is shared, so add changes it for every user. Duplicate ids collapse into
+ * one. The drone groups start empty: add fills them.
  */
 public enum PlayableTransformers {
     AUTOBOT_CHARACTERS(
@@ -19,7 +19,14 @@ public enum PlayableTransformers {
             "scorponok",
             "barricade",
             "megatron"
-    );
+    ),
+    AUTOBOT_DRONES(),
+    DECEPTICON_CHARACTERS(
+            "scorponok",
+            "barricade",
+            "megatron"
+    ),
+    DECEPTICON_DRONES();
 
     private final HashSet<ResourceLocation> ids = new HashSet<>();
 

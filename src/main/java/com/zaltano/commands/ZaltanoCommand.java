@@ -55,10 +55,10 @@ public class ZaltanoCommand {
     // the source, and 0 is returned.
     try {
       Player player = ctx.m_81375_();
-      ((TransformerAccess)player).setTransformer(transformer);
+      ((TransformerAccess)player).wfc$setTransformer(transformer);
       // Goes to every client tracking the player and to the player, so all of them see the new
       // form.
-      ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player), new SetTransformerPacket(player.m_19879_(), transformer));
+      ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player), new SetTransformerPacket(player.m_19879_(), transformer, false));
       ctx.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success", player.m_7755_(), transformer), true);
       return 1;
     } catch (CommandSyntaxException e) {

@@ -1,0 +1,39 @@
+// Stand-in for Forge, the game's loader: only what the mod calls, under the names it calls them.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final ResourceLocation name;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public ForgeRegistry(ResourceLocation name) {
+        this.name = name;
+    }
+
+    @Override
+    public void register(ResourceLocation key, V value) {
+        if (entries.putIfAbsent(key, value) != null) {
+            throw new IllegalStateException("Attempted to register " + key + " twice in registry " + name);
+        }
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return entries.keySet();
+    }
+}

@@ -44,11 +44,4 @@ public class PoseStack {
     public void mulPose(Quaternionf rotation) {
         last().rotate(rotation);
     }
-
-    /**
-     * True when every push has been popped.
-     */
-    public boolean clear() {
-        return poses.size() == 1;
-    }
 }

@@ -238,7 +238,7 @@ public class Example {
         old.connection = null;
         overworld.addEntity(player);
         newClientPlayer();
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
     }
 
     /**

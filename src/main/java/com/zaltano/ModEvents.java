@@ -35,9 +35,12 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void clone(PlayerEvent.Clone event) {
-        // Reads the new player object from the event, so the packet carries what that object holds
-        // at this point.
+        // The new player object takes the character and form from the old one, and the packet
+        // carries them.
         ServerPlayer player = (ServerPlayer) event.getEntity();
+        TransformerAccess original = (TransformerAccess) event.getOriginal();
+        ((TransformerAccess) player).wfc$setTransformer(original.wfc$getTransformer());
+        ((TransformerAccess) player).wfc$setTransformed(original.wfc$isTransformed());
         ResourceLocation transformer = ((TransformerAccess) player).wfc$getTransformer();
         if (transformer != null) {
             ModNetworking.CHANNEL.send(PacketDistributor.PLAYER.with(() -> player),

@@ -63,25 +63,30 @@ class JobsTest {
     }
 
     @Test
-    void formerClearDropsTheFormOnTheClient() {
+    void formerClearDropsTheCharacterOnServerAndClient() {
         Session session = new Session();
         session.run("/former 2007 characters optimus");
         String out = session.run("/former clear");
         assertTrue(out.contains("client handled: ClearTransformerPacket"), out);
         assertNull(session.client().wfc$getTransformer());
+        out = session.run("relog");
+        assertTrue(out.contains("saved: {}"), out);
+        assertNull(session.client().wfc$getTransformer());
     }
 
     @Test
-    void characterReachesTheClientAgainOnLogInAndDimensionChangeButNotOnRespawn() {
+    void characterReachesTheClientAgainOnLogInDimensionChangeAndRespawn() {
         Session session = new Session();
         session.run("/former 2007 characters optimus");
         session.run("relog");
         assertEquals(OPTIMUS, session.client().wfc$getTransformer());
         session.run("dimension");
         assertEquals(OPTIMUS, session.client().wfc$getTransformer());
-        String out = session.run("respawn");
-        assertFalse(out.contains("client handled"), out);
-        assertNull(session.client().wfc$getTransformer());
+        session.server().wfc$setTransformed(true);
+        String out = session.run("respawn", "frame");
+        assertTrue(out.contains("transformer=film:optimus, transformed=true]"), out);
+        assertEquals(OPTIMUS, session.client().wfc$getTransformer());
+        assertTrue(out.contains("frame: entity_cutout_no_cull film:textures/entity/optimus.png"), out);
     }
 
     @Test

@@ -29,6 +29,7 @@ public class BlockformerCommand {
             // Unlike setTransformer, any CommandSyntaxException here is left to the dispatcher
             // rather than reported by this class.
             var player = ctx.getSource().m_81375_();
+            ((TransformerAccess) player).wfc$setTransformer(null);
             // The packet goes to the player and everyone tracking them, so all of those clients
             // drop the form.
             ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player),

@@ -24,8 +24,15 @@ public class PlayerEvent extends EntityEvent {
     }
 
     public static class Clone extends PlayerEvent {
-        public Clone(Player player) {
+        private final Player original;
+
+        public Clone(Player player, Player original) {
             super(player);
+            this.original = original;
+        }
+
+        public Player getOriginal() {
+            return original;
         }
     }
 

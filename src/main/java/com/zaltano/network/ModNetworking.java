@@ -1,5 +1,6 @@
 package com.zaltano.network;
 
+import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -7,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -30,21 +32,24 @@ public class ModNetworking {
     @SubscribeEvent
     public static void registerMessages(FMLCommonSetupEvent event) {
         // Ids 0 and 1 identify each packet type on the wire. Both sides must register the same id
-        // for the same class, or packets are decoded as the wrong type.
+        // for the same class, or packets are decoded as the wrong type. Both go to clients only, so
+        // the server never runs their client-side handlers.
         event.enqueueWork(() -> {
             CHANNEL.registerMessage(
                     0,
                     SetTransformerPacket.class,
                     SetTransformerPacket::encode,
                     SetTransformerPacket::new,
-                    SetTransformerPacket::handle
+                    SetTransformerPacket::handle,
+                    Optional.of(NetworkDirection.PLAY_TO_CLIENT)
             );
             CHANNEL.registerMessage(
                     1,
                     ClearTransformerPacket.class,
                     ClearTransformerPacket::encode,
                     ClearTransformerPacket::new,
-                    ClearTransformerPacket::handle
+                    ClearTransformerPacket::handle,
+                    Optional.of(NetworkDirection.PLAY_TO_CLIENT)
             );
         });
     }

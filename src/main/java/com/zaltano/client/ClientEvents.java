@@ -26,7 +26,7 @@ public class ClientEvents {
         // Render it by ourselves.
         event.setCanceled(true);
 
-        ResourceLocation transformer = ((TransformerAccess) event.getEntity()).wfc$getTransformer();
+        ResourceLocation transformer = access.wfc$getTransformer();
         if (transformer != null) {
             event.setCanceled(true);
             TransformerRenderRegistry.get(transformer).m_7392_((AbstractClientPlayer) event.getEntity(), 0, event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight());

@@ -59,14 +59,13 @@ public class BlockformerCommand {
         try {
             Player player = ctx.m_81375_();
             // The player object must implement TransformerAccess, because the cast is unchecked.
-            TransformerAccess data = (TransformerAccess) player;
             // Server state is set before the packet is sent, so the clients mirror what the server
             // already holds.
-            data.wfc$setTransformer(transformer);
+            ((TransformerAccess) player).wfc$setTransformer(transformer);
             ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player),
                     new SetTransformerPacket(player.m_19879_(), transformer, false));
             ctx.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success",
-                    new Object[]{player.m_7755_(), transformer}), true);
+                    player.m_7755_(), transformer), true);
             return 1;
         } catch (CommandSyntaxException e) {
             ctx.m_81352_((Component) e.getRawMessage());

@@ -41,7 +41,7 @@ public class TransformersItem extends Item {
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
         // The modifiers apply only while the item is held in the main hand. Every other slot gets
         // the default.
-        return slot == EquipmentSlot.MAINHAND ? (Multimap<Attribute, AttributeModifier>) (Object) ATTRIBUTE_MODIFIERS
+        return slot == EquipmentSlot.MAINHAND ? ATTRIBUTE_MODIFIERS
                 : super.getAttributeModifiers(slot, stack);
     }
 

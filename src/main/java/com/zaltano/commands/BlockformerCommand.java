@@ -55,20 +55,20 @@ public class BlockformerCommand {
         return builder;
     }
 
-    private static int setTransformer(CommandSourceStack ctx, ResourceLocation transformer) {
+    private static int setTransformer(CommandSourceStack source, ResourceLocation transformer) {
         try {
-            Player player = ctx.m_81375_();
+            Player player = source.m_81375_();
             // The player object must implement TransformerAccess, because the cast is unchecked.
             // Server state is set before the packet is sent, so the clients mirror what the server
             // already holds.
             ((TransformerAccess) player).wfc$setTransformer(transformer);
             ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player),
                     new SetTransformerPacket(player.m_19879_(), transformer, false));
-            ctx.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success",
+            source.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success",
                     player.m_7755_(), transformer), true);
             return 1;
         } catch (CommandSyntaxException e) {
-            ctx.m_81352_((Component) e.getRawMessage());
+            source.m_81352_((Component) e.getRawMessage());
             return 0;
         }
     }

@@ -50,19 +50,19 @@ public class ZaltanoCommand {
     return literalArgumentBuilder;
   }
 
-  private static int setTransformer(CommandSourceStack ctx, ResourceLocation transformer) {
+  private static int setTransformer(CommandSourceStack source, ResourceLocation transformer) {
     // On a CommandSyntaxException, the transformer is left unchanged, the raw message goes back to
     // the source, and 0 is returned.
     try {
-      Player player = ctx.m_81375_();
+      Player player = source.m_81375_();
       ((TransformerAccess)player).wfc$setTransformer(transformer);
       // Goes to every client tracking the player and to the player, so all of them see the new
       // form.
       ModNetworking.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player), new SetTransformerPacket(player.m_19879_(), transformer, false));
-      ctx.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success", player.m_7755_(), transformer), true);
+      source.m_288197_(() -> Component.m_237110_("commands.wfc.zaltano.success", player.m_7755_(), transformer), true);
       return 1;
     } catch (CommandSyntaxException e) {
-      ctx.m_81352_((Component)e.getRawMessage());
+      source.m_81352_((Component)e.getRawMessage());
       return 0;
     }
   }

@@ -29,12 +29,12 @@ public class TransformerRenderRegistry {
   private static EntityRendererProvider.Context createContext() {
     var mc = Minecraft.m_91087_();
 
-    var erd = mc.m_91290_();
+    var dispatcher = mc.m_91290_();
     return new EntityRendererProvider.Context(
-        erd,
+        dispatcher,
         mc.m_91291_(),
         mc.m_91289_(),
-        erd.m_234586_(),
+        dispatcher.m_234586_(),
         mc.m_91098_(),
         mc.m_167973_(),
         mc.f_91062_
